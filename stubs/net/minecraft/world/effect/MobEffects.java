@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+
+// Stand-in.
+public class MobEffects {
+	public static final String REGENERATION = "regeneration";
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.food;
+
+// Stand-in.
+public class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
+	}
+}
