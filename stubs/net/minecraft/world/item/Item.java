@@ -8,6 +8,6 @@ public class Item {
 		public Properties setId(Object id) { return this; }
 		public Properties food(Object food, Object consumable) { return this; }
 		public Properties stacksTo(int maxStackSize) { return this; }
-		public Properties craftRemainder(Item item) { return this; }
+		public Properties usingConvertsTo(Item item) { return this; }
 	}
 }

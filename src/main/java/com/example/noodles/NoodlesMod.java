@@ -46,7 +46,7 @@ public class NoodlesMod implements ModInitializer {
 							.setId(NOODLES_STEW_KEY)
 							.food(NOODLES_STEW_NUTRITION, NOODLES_STEW_CONSUMABLE)
 							.stacksTo(1)
-							.craftRemainder(Items.BOWL) // 使用后剩一个碗
+							.usingConvertsTo(Items.BOWL) // 使用后剩一个碗
 			);
 
 	@Override
